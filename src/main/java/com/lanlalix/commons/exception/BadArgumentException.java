@@ -8,8 +8,8 @@ public class BadArgumentException extends Exception {
 	
 	private static final long serialVersionUID = 1958487061138026650L;
 
-	public BadArgumentException (String cause) {
-        super(cause);
+	public BadArgumentException (String message) {
+        super(message);
      }
 	
 }

@@ -8,8 +8,8 @@ public class MissingArgumentException extends Exception {
 	
 	private static final long serialVersionUID = 1958487061138026650L;
 
-	public MissingArgumentException (String cause) {
-        super(cause);
+	public MissingArgumentException (String message) {
+        super(message);
      }
 	
 }

@@ -8,8 +8,8 @@ public class NotFoundException extends Exception {
 	
 	private static final long serialVersionUID = 1958487061138026650L;
 
-	public NotFoundException (String cause) {
-        super(cause);
+	public NotFoundException (String message) {
+        super(message);
      }
 	
 }

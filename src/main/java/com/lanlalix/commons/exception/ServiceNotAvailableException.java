@@ -8,7 +8,7 @@ public class ServiceNotAvailableException extends Exception {
 
 	private static final long serialVersionUID = 1958487061138026650L;
 
-	public ServiceNotAvailableException(String cause) {
-        super(cause);
+	public ServiceNotAvailableException(String message) {
+        super(message);
     }
 }

@@ -8,8 +8,8 @@ public class SmppException extends Exception {
 	
 	private static final long serialVersionUID = 1958487061138026650L;
 
-	public SmppException (String cause) {
-        super(cause);
+	public SmppException (String message) {
+        super(message);
      }
 	
 }

@@ -8,8 +8,8 @@ public class UnsupportedDcsException extends Exception {
 
 	private static final long serialVersionUID = 1958487061138026650L;
 
-	public UnsupportedDcsException (String cause) {
-        super(cause);
+	public UnsupportedDcsException (String message) {
+        super(message);
      }
 	
 }
