@@ -8,8 +8,8 @@ public class DataIntegrityException extends Exception {
 	
 	private static final long serialVersionUID = 5768965430703593438L;
 
-	public DataIntegrityException(String s) {
-		super(s);
+	public DataIntegrityException(String message) {
+		super(message);
 	}
 
 }

@@ -8,8 +8,8 @@ public class DisabledEntityException extends Exception {
 	
 	private static final long serialVersionUID = -6812566893207108760L;
 
-    public DisabledEntityException(String s) {
-		super(s);
+    public DisabledEntityException(String message) {
+		super(message);
 	}
 
 }

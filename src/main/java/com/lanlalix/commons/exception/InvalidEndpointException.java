@@ -8,8 +8,8 @@ public class InvalidEndpointException extends Exception {
 	
 	private static final long serialVersionUID = 917902104626960801L;
 
-    public InvalidEndpointException(String s) {
-		super(s);
+    public InvalidEndpointException(String message) {
+		super(message);
 	}
 
 }

@@ -8,8 +8,8 @@ public class InvalidEndpointTypeException extends Exception {
 	
 	private static final long serialVersionUID = 917902100426960801L;
 
-    public InvalidEndpointTypeException(String s) {
-		super(s);
+    public InvalidEndpointTypeException(String message) {
+		super(message);
 	}
 
 }

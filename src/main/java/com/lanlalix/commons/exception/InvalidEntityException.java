@@ -10,10 +10,10 @@ public class InvalidEntityException extends Exception {
 	/**
      * Instantiates a new invalid entity exception.
      *
-     * @param s the s
+     * @param message the message
      */
-    public InvalidEntityException(String s) {
-		super(s);
+    public InvalidEntityException(String message) {
+		super(message);
 	}
 
 }

@@ -11,10 +11,10 @@ public class NotEnabledEndpointException extends Exception {
 	/**
      * Instantiates a new not enabled endpoint exception.
      *
-     * @param s the s
+     * @param message the message
      */
-    public NotEnabledEndpointException(String s) {
-		super(s);
+    public NotEnabledEndpointException(String message) {
+		super(message);
 	}
 
 }

@@ -8,8 +8,8 @@ public class NotSupportedDataLengthException extends Exception {
 	
 	private static final long serialVersionUID = -4050037525405845281L;
 
-	public NotSupportedDataLengthException(String s) {
-		super(s);
+	public NotSupportedDataLengthException(String message) {
+		super(message);
 	}
 
 }

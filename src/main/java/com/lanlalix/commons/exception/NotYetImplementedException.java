@@ -8,8 +8,8 @@ public class NotYetImplementedException extends Exception {
 	
 	private static final long serialVersionUID = 4993157988711209360L;
 
-	public NotYetImplementedException(String s) {
-		super(s);
+	public NotYetImplementedException(String message) {
+		super(message);
 	}
 
 }

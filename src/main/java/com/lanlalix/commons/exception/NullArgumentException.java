@@ -8,8 +8,8 @@ public class NullArgumentException extends Exception {
 	
 	private static final long serialVersionUID = 5768965430703593438L;
 
-	public NullArgumentException(String s) {
-		super(s);
+	public NullArgumentException(String message) {
+		super(message);
 	}
 
 }

@@ -11,10 +11,10 @@ public class NullEntityException extends Exception {
 	/**
 	 * Instantiates a new null entity exception.
 	 *
-	 * @param s the s
+	 * @param message the message
 	 */
-	public NullEntityException(String s) {
-		super(s);
+	public NullEntityException(String message) {
+		super(message);
 	}
 
 }

@@ -8,8 +8,8 @@ public class NullParameterException extends Exception {
 	
 	private static final long serialVersionUID = 1073934780925410515L;
 
-	public NullParameterException(String s) {
-		super(s);
+	public NullParameterException(String message) {
+		super(message);
 	}
 
 }

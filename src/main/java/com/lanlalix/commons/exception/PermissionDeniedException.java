@@ -8,8 +8,8 @@ public class PermissionDeniedException extends Exception {
 	
 	private static final long serialVersionUID = -50417525405845281L;
 
-	public PermissionDeniedException(String s) {
-		super(s);
+	public PermissionDeniedException(String message) {
+		super(message);
 	}
 
 }

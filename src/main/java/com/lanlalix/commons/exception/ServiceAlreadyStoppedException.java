@@ -8,8 +8,8 @@ public class ServiceAlreadyStoppedException extends Exception {
 	
 	private static final long serialVersionUID = -3513121945234950789L;
 
-    public ServiceAlreadyStoppedException(String s) {
-		super(s);
+    public ServiceAlreadyStoppedException(String message) {
+		super(message);
 	}
 
 }

@@ -8,8 +8,8 @@ public class ServiceNotStartedException extends Exception {
 	
 	private static final long serialVersionUID = -8600724176313264701L;
 
-    public ServiceNotStartedException(String s) {
-		super(s);
+    public ServiceNotStartedException(String message) {
+		super(message);
 	}
 
 }

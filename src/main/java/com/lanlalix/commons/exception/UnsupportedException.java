@@ -9,7 +9,7 @@ public class UnsupportedException  extends Exception  {
 
 	private static final long serialVersionUID = -4050037525405845281L;
 
-	public UnsupportedException(String s) {
-		super(s);
+	public UnsupportedException(String message) {
+		super(message);
 	}
 }
